@@ -1,0 +1,17 @@
+/* Stand-in for App Inventor's YailRuntimeError (the real runtime is not served by any registry): an error with a type. */
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+  private final String errorType;
+
+  public YailRuntimeError(String message, String errorType)
+  {
+    super(message);
+    this.errorType = errorType;
+  }
+
+  public String getErrorType()
+  {
+    return errorType;
+  }
+}

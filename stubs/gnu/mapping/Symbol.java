@@ -1,0 +1,22 @@
+/* Stand-in for Kawa's Symbol (the real runtime is not served by any registry): a named symbol. */
+package gnu.mapping;
+
+public abstract class Symbol {
+  private final String name;
+
+  protected Symbol(String name)
+  {
+    this.name = name;
+  }
+
+  public String getName()
+  {
+    return name;
+  }
+
+  @Override
+  public String toString()
+  {
+    return name;
+  }
+}

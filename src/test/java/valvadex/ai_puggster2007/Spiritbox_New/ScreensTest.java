@@ -40,8 +40,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 /** The app's jobs, through its screens as Android starts them and delivers their events. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
-  static final List<Integer> LABEL_COLORS = List.of(-16711681, -16776961, -65536, -256, -1, -16711936, -65281, -20561);
-  static final List<Integer> SCREEN_COLORS = List.of(-16711681, -16776961, -65536, -256, -1, -16711936, -65281, -20561);
+  /** The eight colours Clock1 picks from, for the label's text and for the screen alike. */
+  static final List<Integer> COLORS = List.of(-16711681, -16776961, -65536, -256, -1, -16711936, -65281, -20561);
 
   @Before
   public void clipsLastFiveSeconds()
@@ -175,8 +175,8 @@ public class ScreensTest {
     awesome form = startAwesome();
     idle(100);
     assertEquals("doby2.png", form.ImageSprite16.Picture());
-    assertTrue(LABEL_COLORS.contains(form.Label1.TextColor()));
-    assertTrue(SCREEN_COLORS.contains(form.BackgroundColor()));
+    assertTrue(COLORS.contains(form.Label1.TextColor()));
+    assertTrue(COLORS.contains(form.BackgroundColor()));
     idle(100);
     assertEquals("doby1.png", form.ImageSprite16.Picture());
     form.ImageSprite16.Picture("8-bit-heart.png");

@@ -476,10 +476,9 @@ public class Screen1$frame extends ModuleBody
             callContext.pc = 1;
             return 0;
 
-        // This check requires a Screen1 instance, while apply1 passes the same object on to
-        // processException.
+        // This check requires the Throwable that apply1 passes on to processException.
         case 12:
-            if(!(obj instanceof Screen1))
+            if(!(obj instanceof Throwable))
                 return -786431;
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
@@ -666,18 +665,18 @@ public class Screen1$frame extends ModuleBody
             return 0;
 
         case 13:
-            if(!(obj instanceof Screen1))
+            if(!(obj instanceof Component))
                 return -786431;
             callContext.value1 = obj;
             // Reached only once the first argument has passed its check and been stored. The codes
             // that follow step up by one for each position.
-            if(!(obj1 instanceof Component))
+            if(!(obj1 instanceof String))
                 return -786430;
             callContext.value2 = obj1;
             if(!(obj2 instanceof String))
                 return -786429;
             callContext.value3 = obj2;
-            if(!(obj3 instanceof String))
+            if(!(obj3 instanceof Object[]))
                 return -786428;
             callContext.value4 = obj3;
             callContext.proc = moduleMethod;
@@ -2061,7 +2060,7 @@ public class Screen1$frame extends ModuleBody
         case 335:
             return $main.Web1$GotText(obj, obj1, obj2, obj3);
 
-        // The call always goes to $main, whatever object the caller supplies. Each cast failure is
+        // The call always goes to $main with the four arguments as they came. Each cast failure is
         // reported as WrongType under "dispatchEvent" with its argument position.
         case 13:
         {

@@ -92,7 +92,7 @@ public class awesome$frame extends ModuleBody
 
     /**
      * Accepts a one-argument call into value1 with pc set to 1. Selectors 3 and 5 require a Symbol
-     * and selector 12 an awesome instance; a failed check returns -786431 and stores nothing.
+     * and selector 12 a Throwable; a failed check returns -786431 and stores nothing.
      */
     @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext)
@@ -106,7 +106,7 @@ public class awesome$frame extends ModuleBody
             break;
 
         case 12:
-            if(!(obj instanceof awesome))
+            if(!(obj instanceof Throwable))
                 return -786431;
             break;
 

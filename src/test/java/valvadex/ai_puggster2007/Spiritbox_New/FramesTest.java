@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The procedure tables: each argument count reaches its member; wrong types and counts are refused. */
@@ -46,6 +47,8 @@ public class FramesTest {
     assertEquals("Doby Ghosties Live", form.Label1.Text());
     assertEquals(Values.empty, form.ImageSprite16$EdgeReached.apply1(-3));
     assertEquals(0, form.ImageSprite16.Heading(), 0);
+    assertEquals(Values.empty, form.process$Mnexception.apply1(new RuntimeException("lost")));
+    assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
   }
 
   @Test
@@ -57,7 +60,7 @@ public class FramesTest {
     Object button = Robolectric.buildActivity(Screen1.class).setup().get().AwesomeButton;
     assertEquals(-786431, frame.match1(lookup, "Canvas1", ctx));
     assertEquals(-786431, frame.match2(lookup, "Canvas1", null, ctx));
-    assertEquals(-786431, frame.match1(new ModuleMethod(frame, 12, null, 4097), new RuntimeException(), ctx));
+    assertEquals(-786431, frame.match1(new ModuleMethod(frame, 12, null, 4097), "no exception", ctx));
     assertEquals(-786431, frame.match4(dispatch, "Clock2", "Clock2", "Timer", new Object[0], ctx));
     assertEquals(-786430, frame.match4(dispatch, button, 1, "Timer", new Object[0], ctx));
     assertEquals(-786429, frame.match4(dispatch, button, "AwesomeButton", 1, new Object[0], ctx));
@@ -79,6 +82,11 @@ public class FramesTest {
     screen1.AwesomeButton$Click.apply0();
     shadowOf(getMainLooper()).idle();
     assertEquals(awesome.class.getName(), shadowOf(screen1).getNextStartedActivity().getComponent().getClassName());
+    assertEquals(Boolean.TRUE, screen1.dispatchEvent.apply4(screen1.AwesomeButton, "AwesomeButton", "Click", new Object[0]));
+    shadowOf(getMainLooper()).idle();
+    assertEquals(awesome.class.getName(), shadowOf(screen1).getNextStartedActivity().getComponent().getClassName());
+    assertEquals(Values.empty, screen1.process$Mnexception.apply1(new RuntimeException("lost")));
+    assertEquals("lost", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     assertSame(screen1.AwesomeButton, screen1.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("AwesomeButton")));
     assertEquals("none", screen1.lookup$Mnin$Mnform$Mnenvironment.apply2(ghost, "none"));
     assertEquals(Values.empty, screen1.add$Mnto$Mncomponents.apply4(ghost, "Button", ghost, Boolean.FALSE));
@@ -92,12 +100,9 @@ public class FramesTest {
     ModuleMethod dispatch = new ModuleMethod(frame, 13, null, 16388);
     assertEquals(-786431, frame.match1(new ModuleMethod(frame, 5, null, 4097), "Ghost", ctx));
     assertEquals(-786431, frame.match2(new ModuleMethod(frame, 2, null, 8194), "Ghost", null, ctx));
-    assertEquals(-786431, frame.match1(new ModuleMethod(frame, 12, null, 4097), new RuntimeException(), ctx));
-    assertEquals(0, frame.match1(new ModuleMethod(frame, 12, null, 4097), screen1, ctx));
-    assertEquals(-786431, frame.match4(dispatch, screen1.AwesomeButton, "AwesomeButton", "Click", "Click", ctx));
-    assertEquals(-786430, frame.match4(dispatch, screen1, "AwesomeButton", "Click", "Click", ctx));
-    assertEquals(-786429, frame.match4(dispatch, screen1, screen1.AwesomeButton, 1, "Click", ctx));
-    assertEquals(-786428, frame.match4(dispatch, screen1, screen1.AwesomeButton, "Click", 1, ctx));
+    assertEquals(-786431, frame.match1(new ModuleMethod(frame, 12, null, 4097), screen1, ctx));
+    assertEquals(-786430, frame.match4(dispatch, screen1, screen1.AwesomeButton, "Click", "Click", ctx));
+    assertEquals(-786428, frame.match4(dispatch, screen1.AwesomeButton, "AwesomeButton", "Click", "Click", ctx));
     assertNotEquals(0, frame.match1(new ModuleMethod(frame, 2, null, 8194), ghost, ctx));
     assertThrows(IllegalArgumentException.class, () -> screen1.android$Mnlog$Mnform.apply2("a", "b"));
     assertThrows(IllegalArgumentException.class, () -> new ModuleMethod(frame, 4, null, 4097).apply1(ghost));

@@ -282,9 +282,9 @@ public class Screen1 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -328,8 +328,7 @@ public class Screen1 extends Form implements Runnable {
       }
       try {
         addToGlobalVars(Lit2, globalVarValueThunk);
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        for (Object pairs = varValPairs; pairs != LList.Empty; pairs = ((Pair) pairs).getCdr()) {
+        for (Object pairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); pairs != LList.Empty; pairs = ((Pair) pairs).getCdr()) {
           Object varVal = ((Pair) pairs).getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
@@ -342,7 +341,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -351,7 +349,6 @@ public class Screen1 extends Form implements Runnable {
         }
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -360,7 +357,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
@@ -380,40 +376,26 @@ public class Screen1 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
-    SimpleSymbol symbol = Lit11;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
-    symbol = Lit12;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol, 8194);
-    symbol = Lit13;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8193);
-    symbol = Lit14;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 4097);
-    symbol = Lit15;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol, 8194);
-    symbol = Lit16;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol, 8194);
-    symbol = Lit17;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol, 16388);
-    symbol = Lit18;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol, 8194);
-    symbol = Lit19;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol, 4097);
-    symbol = Lit20;
-    this.send$Mnerror = new ModuleMethod(frame, 11, symbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit11, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit12, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit13, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit14, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit15, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit16, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit17, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit18, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit19, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, Lit20, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    symbol = Lit21;
-    this.dispatchEvent = new ModuleMethod(frame, 13, symbol, 16388);
-    symbol = Lit22;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, symbol, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime8602695780069286527.scm:541");
-    globalVarValueThunk = nullValueMethod;
+    this.dispatchEvent = new ModuleMethod(frame, 13, Lit21, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit22, 8194);
+    globalVarValueThunk = new ModuleMethod(frame, 15, null, 0);
+    globalVarValueThunk.setProperty("source-location", "/tmp/runtime8602695780069286527.scm:541");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     formThunk = new ModuleMethod(frame, 17, null, 0);
     awesomeButtonReplInit = new ModuleMethod(frame, 308, null, 0);
     awesomeButtonInit = new ModuleMethod(frame, 309, null, 0);
-    symbol = Lit8;
-    this.AwesomeButton$Click = new ModuleMethod(frame, 310, symbol, 0);
+    this.AwesomeButton$Click = new ModuleMethod(frame, 310, Lit8, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol)

@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2219,11 +2218,11 @@ public class awesome extends Form implements Runnable {
     boolean handled = false;
     // The registered name becomes the same interned symbol that addToFormEnvironment used, so the
     // bound check can match.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Identity comparison means a different object registered under the same name is ignored,
       // and handled stays false.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // The handler is found under the full component$event name. That name must match the
         // symbols run(CallContext) bound, such as Clock1$Timer.
         Object handler = lookupHandler(registeredComponentName, eventName);
@@ -2296,8 +2295,7 @@ public class awesome extends Form implements Runnable {
         // The null-value variable is queued last, but the reverse below makes it the first one
         // created.
         addToGlobalVars(Lit2, globalVarValueThunk);
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        for (Object pairs = varValPairs; pairs != LList.Empty; pairs = ((Pair) pairs).getCdr()) {
+        for (Object pairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); pairs != LList.Empty; pairs = ((Pair) pairs).getCdr()) {
           Object varVal = ((Pair) pairs).getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
@@ -2316,7 +2314,6 @@ public class awesome extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is resolved through the form environment. A component queued before its
           // container would get FALSE here.
@@ -2333,7 +2330,6 @@ public class awesome extends Form implements Runnable {
         // whose thunk is FALSE is skipped.
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -2344,7 +2340,6 @@ public class awesome extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
@@ -2363,11 +2358,8 @@ public class awesome extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     // Builds the name list in reverse while walking the input, then reverseInPlace restores the
     // original order without a second allocation.
     while (rest != LList.Empty) {
@@ -2375,7 +2367,7 @@ public class awesome extends Form implements Runnable {
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     // Interning the joined string returns the shared symbol for that name.
     return misc.string$To$Symbol((CharSequence) joined);
   }
@@ -2398,130 +2390,95 @@ public class awesome extends Form implements Runnable {
     ModuleInfo.register(this);
     awesome$frame frame = new awesome$frame();
     frame.$main = this;
-    SimpleSymbol symbol = Lit214;
     // The numeric argument to each ModuleMethod describes how many arguments the procedure
     // accepts. It must agree with the matching Java method's parameter count.
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
-    symbol = Lit215;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol, 8194);
-    symbol = Lit216;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8193);
-    symbol = Lit217;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 4097);
-    symbol = Lit218;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol, 8194);
-    symbol = Lit219;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol, 8194);
-    symbol = Lit220;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol, 16388);
-    symbol = Lit221;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol, 8194);
-    symbol = Lit222;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol, 4097);
-    symbol = Lit223;
-    this.send$Mnerror = new ModuleMethod(frame, 11, symbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit214, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit215, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit216, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit217, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit218, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit219, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit220, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit221, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit222, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, Lit223, 4097);
     // Named by string rather than by an interned symbol constant. Its name is still
     // "process-exception".
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    symbol = Lit224;
-    this.dispatchEvent = new ModuleMethod(frame, 13, symbol, 16388);
-    symbol = Lit225;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, symbol, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, Lit224, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit225, 8194);
     // An anonymous zero-argument procedure. The source-location property only labels it for error
     // reports.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime8602695780069286527.scm:541");
-    globalVarValueThunk = nullValueMethod;
+    globalVarValueThunk = new ModuleMethod(frame, 15, null, 0);
+    globalVarValueThunk.setProperty("source-location", "/tmp/runtime8602695780069286527.scm:541");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // Anonymous thunk for the deferred form properties, reassigned by each constructor call like
     // the other static thunks.
     formThunk = new ModuleMethod(frame, 17, null, 0);
-    symbol = Lit9;
-    this.awesome$BackPressed = new ModuleMethod(frame, 18, symbol, 0);
-    symbol = Lit12;
-    this.awesome$Initialize = new ModuleMethod(frame, 19, symbol, 0);
+    this.awesome$BackPressed = new ModuleMethod(frame, 18, Lit9, 0);
+    this.awesome$Initialize = new ModuleMethod(frame, 19, Lit12, 0);
     canvas1ReplInit = new ModuleMethod(frame, 20, null, 0);
     canvas1Init = new ModuleMethod(frame, 21, null, 0);
-    symbol = Lit26;
-    this.Canvas1$TouchDown = new ModuleMethod(frame, 22, symbol, 8194);
+    this.Canvas1$TouchDown = new ModuleMethod(frame, 22, Lit26, 8194);
     imageSprite11ReplInit = new ModuleMethod(frame, 23, null, 0);
     imageSprite11Init = new ModuleMethod(frame, 24, null, 0);
-    symbol = Lit47;
-    this.ImageSprite11$EdgeReached = new ModuleMethod(frame, 25, symbol, 4097);
+    this.ImageSprite11$EdgeReached = new ModuleMethod(frame, 25, Lit47, 4097);
     imageSprite8ReplInit = new ModuleMethod(frame, 26, null, 0);
     imageSprite8Init = new ModuleMethod(frame, 27, null, 0);
-    symbol = Lit55;
-    this.ImageSprite8$EdgeReached = new ModuleMethod(frame, 28, symbol, 4097);
+    this.ImageSprite8$EdgeReached = new ModuleMethod(frame, 28, Lit55, 4097);
     imageSprite1ReplInit = new ModuleMethod(frame, 29, null, 0);
     imageSprite1Init = new ModuleMethod(frame, 30, null, 0);
-    symbol = Lit63;
-    this.ImageSprite1$EdgeReached = new ModuleMethod(frame, 31, symbol, 4097);
+    this.ImageSprite1$EdgeReached = new ModuleMethod(frame, 31, Lit63, 4097);
     imageSprite14ReplInit = new ModuleMethod(frame, 32, null, 0);
     imageSprite14Init = new ModuleMethod(frame, 33, null, 0);
-    symbol = Lit71;
-    this.ImageSprite14$EdgeReached = new ModuleMethod(frame, 34, symbol, 4097);
+    this.ImageSprite14$EdgeReached = new ModuleMethod(frame, 34, Lit71, 4097);
     imageSprite5ReplInit = new ModuleMethod(frame, 35, null, 0);
     imageSprite5Init = new ModuleMethod(frame, 36, null, 0);
-    symbol = Lit79;
-    this.ImageSprite5$EdgeReached = new ModuleMethod(frame, 37, symbol, 4097);
+    this.ImageSprite5$EdgeReached = new ModuleMethod(frame, 37, Lit79, 4097);
     imageSprite15ReplInit = new ModuleMethod(frame, 38, null, 0);
     imageSprite15Init = new ModuleMethod(frame, 39, null, 0);
-    symbol = Lit86;
-    this.ImageSprite15$EdgeReached = new ModuleMethod(frame, 40, symbol, 4097);
+    this.ImageSprite15$EdgeReached = new ModuleMethod(frame, 40, Lit86, 4097);
     imageSprite10ReplInit = new ModuleMethod(frame, 41, null, 0);
     imageSprite10Init = new ModuleMethod(frame, 42, null, 0);
-    symbol = Lit94;
-    this.ImageSprite10$EdgeReached = new ModuleMethod(frame, 43, symbol, 4097);
+    this.ImageSprite10$EdgeReached = new ModuleMethod(frame, 43, Lit94, 4097);
     imageSprite9ReplInit = new ModuleMethod(frame, 44, null, 0);
     imageSprite9Init = new ModuleMethod(frame, 45, null, 0);
-    symbol = Lit102;
-    this.ImageSprite9$EdgeReached = new ModuleMethod(frame, 46, symbol, 4097);
+    this.ImageSprite9$EdgeReached = new ModuleMethod(frame, 46, Lit102, 4097);
     imageSprite7ReplInit = new ModuleMethod(frame, 47, null, 0);
     imageSprite7Init = new ModuleMethod(frame, 48, null, 0);
-    symbol = Lit110;
-    this.ImageSprite7$EdgeReached = new ModuleMethod(frame, 49, symbol, 4097);
+    this.ImageSprite7$EdgeReached = new ModuleMethod(frame, 49, Lit110, 4097);
     imageSprite6ReplInit = new ModuleMethod(frame, 50, null, 0);
     imageSprite6Init = new ModuleMethod(frame, 51, null, 0);
-    symbol = Lit118;
-    this.ImageSprite6$EdgeReached = new ModuleMethod(frame, 52, symbol, 4097);
+    this.ImageSprite6$EdgeReached = new ModuleMethod(frame, 52, Lit118, 4097);
     imageSprite2ReplInit = new ModuleMethod(frame, 53, null, 0);
     imageSprite2Init = new ModuleMethod(frame, 54, null, 0);
-    symbol = Lit126;
-    this.ImageSprite2$EdgeReached = new ModuleMethod(frame, 55, symbol, 4097);
+    this.ImageSprite2$EdgeReached = new ModuleMethod(frame, 55, Lit126, 4097);
     imageSprite3ReplInit = new ModuleMethod(frame, 56, null, 0);
     imageSprite3Init = new ModuleMethod(frame, 57, null, 0);
-    symbol = Lit134;
-    this.ImageSprite3$EdgeReached = new ModuleMethod(frame, 58, symbol, 4097);
+    this.ImageSprite3$EdgeReached = new ModuleMethod(frame, 58, Lit134, 4097);
     imageSprite12ReplInit = new ModuleMethod(frame, 59, null, 0);
     imageSprite12Init = new ModuleMethod(frame, 60, null, 0);
-    symbol = Lit141;
-    this.ImageSprite12$EdgeReached = new ModuleMethod(frame, 61, symbol, 4097);
+    this.ImageSprite12$EdgeReached = new ModuleMethod(frame, 61, Lit141, 4097);
     imageSprite4ReplInit = new ModuleMethod(frame, 62, null, 0);
     imageSprite4Init = new ModuleMethod(frame, 63, null, 0);
-    symbol = Lit148;
-    this.ImageSprite4$EdgeReached = new ModuleMethod(frame, 64, symbol, 4097);
+    this.ImageSprite4$EdgeReached = new ModuleMethod(frame, 64, Lit148, 4097);
     imageSprite13ReplInit = new ModuleMethod(frame, 65, null, 0);
     imageSprite13Init = new ModuleMethod(frame, 66, null, 0);
-    symbol = Lit156;
-    this.ImageSprite13$EdgeReached = new ModuleMethod(frame, 67, symbol, 4097);
+    this.ImageSprite13$EdgeReached = new ModuleMethod(frame, 67, Lit156, 4097);
     imageSprite16ReplInit = new ModuleMethod(frame, 68, null, 0);
     imageSprite16Init = new ModuleMethod(frame, 69, null, 0);
-    symbol = Lit164;
-    this.ImageSprite16$EdgeReached = new ModuleMethod(frame, 70, symbol, 4097);
+    this.ImageSprite16$EdgeReached = new ModuleMethod(frame, 70, Lit164, 4097);
     label1ReplInit = new ModuleMethod(frame, 71, null, 0);
     label1Init = new ModuleMethod(frame, 72, null, 0);
     player1ReplInit = new ModuleMethod(frame, 73, null, 0);
     player1Init = new ModuleMethod(frame, 74, null, 0);
-    symbol = Lit179;
-    this.Player1$Completed = new ModuleMethod(frame, 75, symbol, 0);
+    this.Player1$Completed = new ModuleMethod(frame, 75, Lit179, 0);
     clock1ReplInit = new ModuleMethod(frame, 76, null, 0);
     clock1Init = new ModuleMethod(frame, 77, null, 0);
-    symbol = Lit205;
-    this.Clock1$Timer = new ModuleMethod(frame, 78, symbol, 0);
+    this.Clock1$Timer = new ModuleMethod(frame, 78, Lit205, 0);
     clock2ReplInit = new ModuleMethod(frame, 79, null, 0);
     clock2Init = new ModuleMethod(frame, 80, null, 0);
-    symbol = Lit213;
-    this.Clock2$Timer = new ModuleMethod(frame, 81, symbol, 0);
+    this.Clock2$Timer = new ModuleMethod(frame, 81, Lit213, 0);
   }
 
   /**

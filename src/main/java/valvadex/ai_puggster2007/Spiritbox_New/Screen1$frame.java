@@ -22,13 +22,13 @@ public class Screen1$frame extends ModuleBody
 
     /**
      * The Screen1 instance that receives every call written as $main.something. Calls written as
-     * Screen1.lambdaN() are static and never read this field.
+     * Screen1.something() are static and never read this field.
      */
     Screen1 $main;
 
     /**
      * Leaves $main null. Selectors that forward to $main need it assigned before they are applied,
-     * while the static lambda selectors do not.
+     * while the static thunk selectors do not.
      */
     public Screen1$frame()
     {
@@ -723,7 +723,7 @@ public class Screen1$frame extends ModuleBody
             break;
 
         case 15:
-            return Screen1.lambda2();
+            return Screen1.globalVarValue();
 
         // $define returns nothing, so Values.empty is returned to stand for "no value".
         case 16:
@@ -731,7 +731,7 @@ public class Screen1$frame extends ModuleBody
             return Values.empty;
 
         case 17:
-            return Screen1.lambda3();
+            return Screen1.formProps();
 
         case 18:
             return Screen1.lambda4();
@@ -842,7 +842,7 @@ public class Screen1$frame extends ModuleBody
             return Screen1.lambda39();
 
         // Instance handlers like this one go through $main and need it set. The surrounding
-        // Screen1.lambdaN calls are static and do not.
+        // Screen1.something() calls are static and do not.
         case 54:
             return $main.Screen1$BackPressed();
 
@@ -1573,10 +1573,10 @@ public class Screen1$frame extends ModuleBody
             return Screen1.lambda253();
 
         case 308:
-            return Screen1.lambda254();
+            return Screen1.awesomeButtonReplProps();
 
         case 309:
-            return Screen1.lambda255();
+            return Screen1.awesomeButtonProps();
 
         case 310:
             return $main.AwesomeButton$Click();

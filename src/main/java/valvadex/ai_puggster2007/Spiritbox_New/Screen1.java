@@ -52,8 +52,9 @@ import kawa.standard.require;
  */
 public class Screen1 extends Form implements Runnable {
   /**
-   * The null-value thunk (lambda2), the form's property thunk (lambda3), and AwesomeButton's REPL
-   * and queued property thunks (lambda254 and lambda255).
+   * The procedures of the null-value thunk (globalVarValue), the form's property thunk (formProps),
+   * and AwesomeButton's REPL and queued property thunks (awesomeButtonReplProps and
+   * awesomeButtonProps).
    */
   static ModuleMethod globalVarValueThunk = null;
   static ModuleMethod formThunk = null;
@@ -172,9 +173,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The null-value thunk, awesome's globalVarValue.
+   * The null-value thunk. It always returns Java null.
    */
-  static Object lambda2()
+  static Object globalVarValue()
   {
     return null;
   }
@@ -182,7 +183,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * The form's property thunk: the AppName, coerced as text.
    */
-  static Object lambda3() throws Throwable
+  static Object formProps() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Spiritbox_New", Lit4);
   }
@@ -190,12 +191,12 @@ public class Screen1 extends Form implements Runnable {
   /**
    * AwesomeButton's properties in the REPL, and the queued counterpart below: its Text.
    */
-  static Object lambda254() throws Throwable
+  static Object awesomeButtonReplProps() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit6, Lit7, "Awesome", Lit4);
   }
 
-  static Object lambda255() throws Throwable
+  static Object awesomeButtonProps() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit6, Lit7, "Awesome", Lit4);
   }

@@ -441,14 +441,14 @@ public class Screen1$frame extends ModuleBody
      * Accepts a one-argument call. The argument is kept in value1, and pc is set to 1.
      */
     @Override
-	public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext)
+	public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext)
     {
         switch(moduleMethod.selector)
         {
         // Most one-argument selectors do no type check here and take any object. Only 3, 5 and 12
         // test the type before storing anything.
         case 1:
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
@@ -457,110 +457,110 @@ public class Screen1$frame extends ModuleBody
         // later argument position: -786431 marks the first argument and -786428 the fourth.
         // Nothing is written into callContext before the check passes.
         case 3:
-            if(!(obj instanceof Symbol))
+            if(!(arg1 instanceof Symbol))
                 return -786431;
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
 
         case 10:
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
 
         case 11:
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
 
         // This check requires the Throwable that apply1 passes on to processException.
         case 12:
-            if(!(obj instanceof Throwable))
+            if(!(arg1 instanceof Throwable))
                 return -786431;
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
 
         case 5:
-            if(!(obj instanceof Symbol))
+            if(!(arg1 instanceof Symbol))
                 return -786431;
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
 
         case 170:
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
 
         case 91:
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
 
         case 94:
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
 
         case 97:
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
 
         case 100:
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
 
         case 192:
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
 
         case 197:
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
 
         case 208:
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
 
         case 213:
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
 
         case 330:
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
 
         case 342:
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
 
         case 361:
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
@@ -568,7 +568,7 @@ public class Screen1$frame extends ModuleBody
         // Selectors not listed here are left to ModuleBody, which decides how an unknown selector
         // is reported.
         default:
-            return super.match1(moduleMethod, obj, callContext);
+            return super.match1(moduleMethod, arg1, callContext);
         }
     }
 
@@ -577,15 +577,15 @@ public class Screen1$frame extends ModuleBody
      * require a Symbol first argument, and the second argument is never checked.
      */
     @Override
-	public int match2(ModuleMethod moduleMethod, Object obj, Object obj1, CallContext callContext)
+	public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext)
     {
         switch(moduleMethod.selector)
         {
         case 2:
-            if(!(obj instanceof Symbol))
+            if(!(arg1 instanceof Symbol))
                 return -786431;
-            callContext.value1 = obj;
-            callContext.value2 = obj1;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
@@ -593,47 +593,47 @@ public class Screen1$frame extends ModuleBody
         // Selector 3 is also accepted by match1, so the same ModuleMethod can be called with one
         // or two arguments. Each count is carried out by the apply method with the same count.
         case 3:
-            if(!(obj instanceof Symbol))
+            if(!(arg1 instanceof Symbol))
                 return -786431;
-            callContext.value1 = obj;
-            callContext.value2 = obj1;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
 
         case 6:
-            if(!(obj instanceof Symbol))
+            if(!(arg1 instanceof Symbol))
                 return -786431;
-            callContext.value1 = obj;
-            callContext.value2 = obj1;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
 
         case 7:
-            callContext.value1 = obj;
-            callContext.value2 = obj1;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
 
         case 9:
-            callContext.value1 = obj;
-            callContext.value2 = obj1;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
 
         case 14:
-            callContext.value1 = obj;
-            callContext.value2 = obj1;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
 
         case 292:
-            callContext.value1 = obj;
-            callContext.value2 = obj1;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
@@ -641,7 +641,7 @@ public class Screen1$frame extends ModuleBody
         // Any selector not listed falls to ModuleBody, including any selector that is valid only
         // for a different argument count.
         default:
-            return super.match2(moduleMethod, obj, obj1, callContext);
+            return super.match2(moduleMethod, arg1, arg2, callContext);
         }
     }
 
@@ -651,58 +651,58 @@ public class Screen1$frame extends ModuleBody
      * later slots are left as they were.
      */
     @Override
-	public int match4(ModuleMethod moduleMethod, Object obj, Object obj1, Object obj2, Object obj3, CallContext callContext)
+	public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext)
     {
         switch(moduleMethod.selector)
         {
         case 8:
-            callContext.value1 = obj;
-            callContext.value2 = obj1;
-            callContext.value3 = obj2;
-            callContext.value4 = obj3;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
+            callContext.value3 = arg3;
+            callContext.value4 = arg4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
 
         case 13:
-            if(!(obj instanceof Component))
+            if(!(arg1 instanceof Component))
                 return -786431;
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             // Reached only once the first argument has passed its check and been stored. The codes
             // that follow step up by one for each position.
-            if(!(obj1 instanceof String))
+            if(!(arg2 instanceof String))
                 return -786430;
-            callContext.value2 = obj1;
-            if(!(obj2 instanceof String))
+            callContext.value2 = arg2;
+            if(!(arg3 instanceof String))
                 return -786429;
-            callContext.value3 = obj2;
-            if(!(obj3 instanceof Object[]))
+            callContext.value3 = arg3;
+            if(!(arg4 instanceof Object[]))
                 return -786428;
-            callContext.value4 = obj3;
+            callContext.value4 = arg4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
 
         case 55:
-            callContext.value1 = obj;
-            callContext.value2 = obj1;
-            callContext.value3 = obj2;
-            callContext.value4 = obj3;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
+            callContext.value3 = arg3;
+            callContext.value4 = arg4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
 
         case 335:
-            callContext.value1 = obj;
-            callContext.value2 = obj1;
-            callContext.value3 = obj2;
-            callContext.value4 = obj3;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
+            callContext.value3 = arg3;
+            callContext.value4 = arg4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
 
         default:
-            return super.match4(moduleMethod, obj, obj1, obj2, obj3, callContext);
+            return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
     }
 
@@ -1860,7 +1860,7 @@ public class Screen1$frame extends ModuleBody
      * with Values.empty, so every path returns an object.
      */
     @Override
-	public Object apply1(ModuleMethod moduleMethod, Object obj)
+	public Object apply1(ModuleMethod moduleMethod, Object arg1)
         throws Throwable
     {
         switch(moduleMethod.selector)
@@ -1869,7 +1869,7 @@ public class Screen1$frame extends ModuleBody
             break;
 
         case 1:
-            $main.androidLogForm(obj);
+            $main.androidLogForm(arg1);
             return Values.empty;
 
         // match1 has already checked that the argument is a Symbol. The cast is still guarded so
@@ -1880,25 +1880,25 @@ public class Screen1$frame extends ModuleBody
             Symbol symbol;
             try
             {
-                symbol = (Symbol)obj;
+                symbol = (Symbol)arg1;
             }
             catch(ClassCastException classcastexception)
             {
-                throw new WrongType(classcastexception, "lookup-in-form-environment", 1, obj);
+                throw new WrongType(classcastexception, "lookup-in-form-environment", 1, arg1);
             }
             return $main.lookupInFormEnvironment(symbol);
         }
 
         case 10:
-            $main.addToFormDoAfterCreation(obj);
+            $main.addToFormDoAfterCreation(arg1);
             return Values.empty;
 
         case 11:
-            $main.sendError(obj);
+            $main.sendError(arg1);
             return Values.empty;
 
         case 12:
-            $main.processException(obj);
+            $main.processException(arg1);
             return Values.empty;
 
         case 5:
@@ -1906,11 +1906,11 @@ public class Screen1$frame extends ModuleBody
             Symbol symbol;
             try
             {
-                symbol = (Symbol)obj;
+                symbol = (Symbol)arg1;
             }
             catch(ClassCastException classcastexception)
             {
-                throw new WrongType(classcastexception, "is-bound-in-form-environment", 1, obj);
+                throw new WrongType(classcastexception, "is-bound-in-form-environment", 1, arg1);
             }
             // The boolean result is boxed into the shared Boolean constants.
             return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
@@ -1919,42 +1919,42 @@ public class Screen1$frame extends ModuleBody
         // These selectors return the handler's own result unchanged. None of them checks the
         // argument here.
         case 170:
-            return $main.burstmodeipsweep$PositionChanged(obj);
+            return $main.burstmodeipsweep$PositionChanged(arg1);
 
         case 91:
-            return $main.Slider1$PositionChanged(obj);
+            return $main.Slider1$PositionChanged(arg1);
 
         case 94:
-            return $main.Slider2$PositionChanged(obj);
+            return $main.Slider2$PositionChanged(arg1);
 
         case 97:
-            return $main.Slider3$PositionChanged(obj);
+            return $main.Slider3$PositionChanged(arg1);
 
         case 100:
-            return $main.Slider5$PositionChanged(obj);
+            return $main.Slider5$PositionChanged(arg1);
 
         case 192:
-            return $main.sweeprateslider$PositionChanged(obj);
+            return $main.sweeprateslider$PositionChanged(arg1);
 
         case 197:
-            return $main.volcutslider$PositionChanged(obj);
+            return $main.volcutslider$PositionChanged(arg1);
 
         case 208:
-            return $main.mtrslider$PositionChanged(obj);
+            return $main.mtrslider$PositionChanged(arg1);
 
         case 213:
-            return $main.blenderslider$PositionChanged(obj);
+            return $main.blenderslider$PositionChanged(arg1);
 
         case 330:
-            return $main.Notifier1$AfterChoosing(obj);
+            return $main.Notifier1$AfterChoosing(arg1);
 
         case 342:
-            return $main.SoundRecorder1$AfterSoundRecorded(obj);
+            return $main.SoundRecorder1$AfterSoundRecorded(arg1);
 
         case 361:
-            return $main.Camera1$AfterPicture(obj);
+            return $main.Camera1$AfterPicture(arg1);
         }
-        return super.apply1(moduleMethod, obj);
+        return super.apply1(moduleMethod, arg1);
     }
 
     /**
@@ -1962,7 +1962,7 @@ public class Screen1$frame extends ModuleBody
      * 3 and 6, and each cast failure becomes WrongType at position 1.
      */
     @Override
-	public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj1)
+	public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2)
         throws Throwable
     {
         switch(moduleMethod.selector)
@@ -1975,13 +1975,13 @@ public class Screen1$frame extends ModuleBody
             Symbol symbol;
             try
             {
-                symbol = (Symbol)obj;
+                symbol = (Symbol)arg1;
             }
             catch(ClassCastException classcastexception)
             {
-                throw new WrongType(classcastexception, "add-to-form-environment", 1, obj);
+                throw new WrongType(classcastexception, "add-to-form-environment", 1, arg1);
             }
-            $main.addToFormEnvironment(symbol, obj1);
+            $main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
         }
 
@@ -1992,13 +1992,13 @@ public class Screen1$frame extends ModuleBody
             Symbol symbol;
             try
             {
-                symbol = (Symbol)obj;
+                symbol = (Symbol)arg1;
             }
             catch(ClassCastException classcastexception)
             {
-                throw new WrongType(classcastexception, "lookup-in-form-environment", 1, obj);
+                throw new WrongType(classcastexception, "lookup-in-form-environment", 1, arg1);
             }
-            return $main.lookupInFormEnvironment(symbol, obj1);
+            return $main.lookupInFormEnvironment(symbol, arg2);
         }
 
         case 6:
@@ -2006,33 +2006,33 @@ public class Screen1$frame extends ModuleBody
             Symbol symbol;
             try
             {
-                symbol = (Symbol)obj;
+                symbol = (Symbol)arg1;
             }
             catch(ClassCastException classcastexception)
             {
-                throw new WrongType(classcastexception, "add-to-global-var-environment", 1, obj);
+                throw new WrongType(classcastexception, "add-to-global-var-environment", 1, arg1);
             }
-            $main.addToGlobalVarEnvironment(symbol, obj1);
+            $main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
         }
 
         // Both arguments are passed on as they are, with no type checks, and the lookup's result
         // is returned.
         case 14:
-            return $main.lookupHandler(obj, obj1);
+            return $main.lookupHandler(arg1, arg2);
 
         case 7:
-            $main.addToEvents(obj, obj1);
+            $main.addToEvents(arg1, arg2);
             return Values.empty;
 
         case 292:
-            return $main.Canvas1$TouchDown(obj, obj1);
+            return $main.Canvas1$TouchDown(arg1, arg2);
 
         case 9:
-            $main.addToGlobalVars(obj, obj1);
+            $main.addToGlobalVars(arg1, arg2);
             return Values.empty;
         }
-        return super.apply2(moduleMethod, obj, obj1);
+        return super.apply2(moduleMethod, arg1, arg2);
     }
 
     /**
@@ -2041,7 +2041,7 @@ public class Screen1$frame extends ModuleBody
      * handler's result.
      */
     @Override
-	public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj1, Object obj2, Object obj3)
+	public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4)
         throws Throwable
     {
         switch(moduleMethod.selector)
@@ -2051,60 +2051,59 @@ public class Screen1$frame extends ModuleBody
 
         // addToComponents returns nothing, so Values.empty stands in as the result.
         case 8:
-            $main.addToComponents(obj, obj1, obj2, obj3);
+            $main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
 
         case 55:
-            return $main.Screen1$ErrorOccurred(obj, obj1, obj2, obj3);
+            return $main.Screen1$ErrorOccurred(arg1, arg2, arg3, arg4);
 
         case 335:
-            return $main.Web1$GotText(obj, obj1, obj2, obj3);
+            return $main.Web1$GotText(arg1, arg2, arg3, arg4);
 
         // The call always goes to $main with the four arguments as they came. Each cast failure is
         // reported as WrongType under "dispatchEvent" with its argument position.
         case 13:
         {
-            Screen1 screen1 = $main;
             Component component;
             try
             {
-                component = (Component)obj;
+                component = (Component)arg1;
             }
-            catch(ClassCastException classcastexception1)
+            catch(ClassCastException classcastexception)
             {
-                throw new WrongType(classcastexception1, "dispatchEvent", 1, obj);
+                throw new WrongType(classcastexception, "dispatchEvent", 1, arg1);
             }
-            String s;
+            String componentName;
             try
             {
-                s = (String)obj1;
+                componentName = (String)arg2;
             }
-            catch(ClassCastException classcastexception2)
+            catch(ClassCastException classcastexception)
             {
-                throw new WrongType(classcastexception2, "dispatchEvent", 2, obj1);
+                throw new WrongType(classcastexception, "dispatchEvent", 2, arg2);
             }
-            String s1;
+            String eventName;
             try
             {
-                s1 = (String)obj2;
+                eventName = (String)arg3;
             }
-            catch(ClassCastException classcastexception3)
+            catch(ClassCastException classcastexception)
             {
-                throw new WrongType(classcastexception3, "dispatchEvent", 3, obj2);
+                throw new WrongType(classcastexception, "dispatchEvent", 3, arg3);
             }
-            Object aobj[];
+            Object[] args;
             try
             {
-                aobj = (Object[])obj3;
+                args = (Object[])arg4;
             }
-            catch(ClassCastException classcastexception4)
+            catch(ClassCastException classcastexception)
             {
-                throw new WrongType(classcastexception4, "dispatchEvent", 4, obj3);
+                throw new WrongType(classcastexception, "dispatchEvent", 4, arg4);
             }
-            return screen1.dispatchEvent(component, s, s1, aobj) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         }
         // Reached only for a selector with no case above, which leaves the outcome to ModuleBody.
-        return super.apply4(moduleMethod, obj, obj1, obj2, obj3);
+        return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     }
 }

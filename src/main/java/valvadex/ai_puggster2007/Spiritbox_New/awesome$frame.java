@@ -95,18 +95,18 @@ public class awesome$frame extends ModuleBody
      * and selector 12 a Throwable; a failed check returns -786431 and stores nothing.
      */
     @Override
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext)
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext)
     {
         switch(moduleMethod.selector)
         {
         case 3:
         case 5:
-            if(!(obj instanceof Symbol))
+            if(!(arg1 instanceof Symbol))
                 return -786431;
             break;
 
         case 12:
-            if(!(obj instanceof Throwable))
+            if(!(arg1 instanceof Throwable))
                 return -786431;
             break;
 
@@ -132,9 +132,9 @@ public class awesome$frame extends ModuleBody
             break;
 
         default:
-            return super.match1(moduleMethod, obj, callContext);
+            return super.match1(moduleMethod, arg1, callContext);
         }
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
@@ -145,14 +145,14 @@ public class awesome$frame extends ModuleBody
      * require a Symbol first argument.
      */
     @Override
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj1, CallContext callContext)
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext)
     {
         switch(moduleMethod.selector)
         {
         case 2:
         case 3:
         case 6:
-            if(!(obj instanceof Symbol))
+            if(!(arg1 instanceof Symbol))
                 return -786431;
             break;
 
@@ -163,10 +163,10 @@ public class awesome$frame extends ModuleBody
             break;
 
         default:
-            return super.match2(moduleMethod, obj, obj1, callContext);
+            return super.match2(moduleMethod, arg1, arg2, callContext);
         }
-        callContext.value1 = obj;
-        callContext.value2 = obj1;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
@@ -178,7 +178,7 @@ public class awesome$frame extends ModuleBody
      * -786431 for the first argument up to -786428 for the fourth.
      */
     @Override
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj1, Object obj2, Object obj3, CallContext callContext)
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext)
     {
         switch(moduleMethod.selector)
         {
@@ -186,23 +186,23 @@ public class awesome$frame extends ModuleBody
             break;
 
         case 13:
-            if(!(obj instanceof Component))
+            if(!(arg1 instanceof Component))
                 return -786431;
-            if(!(obj1 instanceof String))
+            if(!(arg2 instanceof String))
                 return -786430;
-            if(!(obj2 instanceof String))
+            if(!(arg3 instanceof String))
                 return -786429;
-            if(!(obj3 instanceof Object[]))
+            if(!(arg4 instanceof Object[]))
                 return -786428;
             break;
 
         default:
-            return super.match4(moduleMethod, obj, obj1, obj2, obj3, callContext);
+            return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
-        callContext.value1 = obj;
-        callContext.value2 = obj1;
-        callContext.value3 = obj2;
-        callContext.value4 = obj3;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
@@ -381,7 +381,7 @@ public class awesome$frame extends ModuleBody
      * with Values.empty.
      */
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj)
+    public Object apply1(ModuleMethod moduleMethod, Object arg1)
         throws Throwable
     {
         switch(moduleMethod.selector)
@@ -390,7 +390,7 @@ public class awesome$frame extends ModuleBody
             break;
 
         case 1:
-            $main.androidLogForm(obj);
+            $main.androidLogForm(arg1);
             return Values.empty;
 
         case 3:
@@ -398,11 +398,11 @@ public class awesome$frame extends ModuleBody
             Symbol symbol;
             try
             {
-                symbol = (Symbol)obj;
+                symbol = (Symbol)arg1;
             }
             catch(ClassCastException classcastexception)
             {
-                throw new WrongType(classcastexception, "lookup-in-form-environment", 1, obj);
+                throw new WrongType(classcastexception, "lookup-in-form-environment", 1, arg1);
             }
             return $main.lookupInFormEnvironment(symbol);
         }
@@ -412,76 +412,76 @@ public class awesome$frame extends ModuleBody
             Symbol symbol;
             try
             {
-                symbol = (Symbol)obj;
+                symbol = (Symbol)arg1;
             }
             catch(ClassCastException classcastexception)
             {
-                throw new WrongType(classcastexception, "is-bound-in-form-environment", 1, obj);
+                throw new WrongType(classcastexception, "is-bound-in-form-environment", 1, arg1);
             }
             return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
 
         case 10:
-            $main.addToFormDoAfterCreation(obj);
+            $main.addToFormDoAfterCreation(arg1);
             return Values.empty;
 
         case 11:
-            $main.sendError(obj);
+            $main.sendError(arg1);
             return Values.empty;
 
         case 12:
-            $main.processException(obj);
+            $main.processException(arg1);
             return Values.empty;
 
         case 25:
-            return $main.ImageSprite11$EdgeReached(obj);
+            return $main.ImageSprite11$EdgeReached(arg1);
 
         case 28:
-            return $main.ImageSprite8$EdgeReached(obj);
+            return $main.ImageSprite8$EdgeReached(arg1);
 
         case 31:
-            return $main.ImageSprite1$EdgeReached(obj);
+            return $main.ImageSprite1$EdgeReached(arg1);
 
         case 34:
-            return $main.ImageSprite14$EdgeReached(obj);
+            return $main.ImageSprite14$EdgeReached(arg1);
 
         case 37:
-            return $main.ImageSprite5$EdgeReached(obj);
+            return $main.ImageSprite5$EdgeReached(arg1);
 
         case 40:
-            return $main.ImageSprite15$EdgeReached(obj);
+            return $main.ImageSprite15$EdgeReached(arg1);
 
         case 43:
-            return $main.ImageSprite10$EdgeReached(obj);
+            return $main.ImageSprite10$EdgeReached(arg1);
 
         case 46:
-            return $main.ImageSprite9$EdgeReached(obj);
+            return $main.ImageSprite9$EdgeReached(arg1);
 
         case 49:
-            return $main.ImageSprite7$EdgeReached(obj);
+            return $main.ImageSprite7$EdgeReached(arg1);
 
         case 52:
-            return $main.ImageSprite6$EdgeReached(obj);
+            return $main.ImageSprite6$EdgeReached(arg1);
 
         case 55:
-            return $main.ImageSprite2$EdgeReached(obj);
+            return $main.ImageSprite2$EdgeReached(arg1);
 
         case 58:
-            return $main.ImageSprite3$EdgeReached(obj);
+            return $main.ImageSprite3$EdgeReached(arg1);
 
         case 61:
-            return $main.ImageSprite12$EdgeReached(obj);
+            return $main.ImageSprite12$EdgeReached(arg1);
 
         case 64:
-            return $main.ImageSprite4$EdgeReached(obj);
+            return $main.ImageSprite4$EdgeReached(arg1);
 
         case 67:
-            return $main.ImageSprite13$EdgeReached(obj);
+            return $main.ImageSprite13$EdgeReached(arg1);
 
         case 70:
-            return $main.ImageSprite16$EdgeReached(obj);
+            return $main.ImageSprite16$EdgeReached(arg1);
         }
-        return super.apply1(moduleMethod, obj);
+        return super.apply1(moduleMethod, arg1);
     }
 
     /**
@@ -489,7 +489,7 @@ public class awesome$frame extends ModuleBody
      * becomes WrongType at position 1.
      */
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj1)
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2)
         throws Throwable
     {
         switch(moduleMethod.selector)
@@ -502,13 +502,13 @@ public class awesome$frame extends ModuleBody
             Symbol symbol;
             try
             {
-                symbol = (Symbol)obj;
+                symbol = (Symbol)arg1;
             }
             catch(ClassCastException classcastexception)
             {
-                throw new WrongType(classcastexception, "add-to-form-environment", 1, obj);
+                throw new WrongType(classcastexception, "add-to-form-environment", 1, arg1);
             }
-            $main.addToFormEnvironment(symbol, obj1);
+            $main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
         }
 
@@ -517,13 +517,13 @@ public class awesome$frame extends ModuleBody
             Symbol symbol;
             try
             {
-                symbol = (Symbol)obj;
+                symbol = (Symbol)arg1;
             }
             catch(ClassCastException classcastexception)
             {
-                throw new WrongType(classcastexception, "lookup-in-form-environment", 1, obj);
+                throw new WrongType(classcastexception, "lookup-in-form-environment", 1, arg1);
             }
-            return $main.lookupInFormEnvironment(symbol, obj1);
+            return $main.lookupInFormEnvironment(symbol, arg2);
         }
 
         case 6:
@@ -531,31 +531,31 @@ public class awesome$frame extends ModuleBody
             Symbol symbol;
             try
             {
-                symbol = (Symbol)obj;
+                symbol = (Symbol)arg1;
             }
             catch(ClassCastException classcastexception)
             {
-                throw new WrongType(classcastexception, "add-to-global-var-environment", 1, obj);
+                throw new WrongType(classcastexception, "add-to-global-var-environment", 1, arg1);
             }
-            $main.addToGlobalVarEnvironment(symbol, obj1);
+            $main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
         }
 
         case 7:
-            $main.addToEvents(obj, obj1);
+            $main.addToEvents(arg1, arg2);
             return Values.empty;
 
         case 9:
-            $main.addToGlobalVars(obj, obj1);
+            $main.addToGlobalVars(arg1, arg2);
             return Values.empty;
 
         case 14:
-            return $main.lookupHandler(obj, obj1);
+            return $main.lookupHandler(arg1, arg2);
 
         case 22:
-            return $main.Canvas1$TouchDown(obj, obj1);
+            return $main.Canvas1$TouchDown(arg1, arg2);
         }
-        return super.apply2(moduleMethod, obj, obj1);
+        return super.apply2(moduleMethod, arg1, arg2);
     }
 
     /**
@@ -563,7 +563,7 @@ public class awesome$frame extends ModuleBody
      * reported as WrongType under "dispatchEvent" with its argument position.
      */
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj1, Object obj2, Object obj3)
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4)
         throws Throwable
     {
         switch(moduleMethod.selector)
@@ -572,7 +572,7 @@ public class awesome$frame extends ModuleBody
             break;
 
         case 8:
-            $main.addToComponents(obj, obj1, obj2, obj3);
+            $main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
 
         case 13:
@@ -580,42 +580,42 @@ public class awesome$frame extends ModuleBody
             Component component;
             try
             {
-                component = (Component)obj;
+                component = (Component)arg1;
             }
-            catch(ClassCastException classcastexception1)
+            catch(ClassCastException classcastexception)
             {
-                throw new WrongType(classcastexception1, "dispatchEvent", 1, obj);
+                throw new WrongType(classcastexception, "dispatchEvent", 1, arg1);
             }
-            String s;
+            String componentName;
             try
             {
-                s = (String)obj1;
+                componentName = (String)arg2;
             }
-            catch(ClassCastException classcastexception2)
+            catch(ClassCastException classcastexception)
             {
-                throw new WrongType(classcastexception2, "dispatchEvent", 2, obj1);
+                throw new WrongType(classcastexception, "dispatchEvent", 2, arg2);
             }
-            String s1;
+            String eventName;
             try
             {
-                s1 = (String)obj2;
+                eventName = (String)arg3;
             }
-            catch(ClassCastException classcastexception3)
+            catch(ClassCastException classcastexception)
             {
-                throw new WrongType(classcastexception3, "dispatchEvent", 3, obj2);
+                throw new WrongType(classcastexception, "dispatchEvent", 3, arg3);
             }
-            Object aobj[];
+            Object[] args;
             try
             {
-                aobj = (Object[])obj3;
+                args = (Object[])arg4;
             }
-            catch(ClassCastException classcastexception4)
+            catch(ClassCastException classcastexception)
             {
-                throw new WrongType(classcastexception4, "dispatchEvent", 4, obj3);
+                throw new WrongType(classcastexception, "dispatchEvent", 4, arg4);
             }
-            return $main.dispatchEvent(component, s, s1, aobj) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         }
-        return super.apply4(moduleMethod, obj, obj1, obj2, obj3);
+        return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     }
 }
